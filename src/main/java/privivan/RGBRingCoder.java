@@ -27,8 +27,8 @@ public class RGBRingCoder {
     }
   }
 
-  public RGBRingCoder(int RingPin, int ButtonPin, int EncoderAPin, int EncoderBPin, int RedPin, int GreenPin, int BluePin, int dimming_factor2, int Rotation, int LED_Count, int ticksPerRev) {
-    this(javaupm_rgbringcoderJNI.new_RGBRingCoder(RingPin, ButtonPin, EncoderAPin, EncoderBPin, RedPin, GreenPin, BluePin, dimming_factor2, Rotation, LED_Count, ticksPerRev), true);
+  public RGBRingCoder(int RingPin, int ButtonPin, int EncoderAPin, int EncoderBPin, int RedPin, int GreenPin, int BluePin, int dimming_factor, int Rotation, int LED_Count, int ticksPerRev) {
+    this(javaupm_rgbringcoderJNI.new_RGBRingCoder(RingPin, ButtonPin, EncoderAPin, EncoderBPin, RedPin, GreenPin, BluePin, dimming_factor, Rotation, LED_Count, ticksPerRev), true);
   }
 
   public void setRingLEDS(int ledCount) {
